@@ -7,7 +7,9 @@ import net.minecraft.class_4970;
 
 public class FabricBlockSettings extends class_4970.class_2251
 {
-    public static FabricBlockSettings of(class_3614 material) { return new FabricBlockSettings(); }
+    public static FabricBlockSettings of(class_3614 material) {
+        return new FabricBlockSettings();
+    }
 
     public static FabricBlockSettings of(class_3614 material, class_3620 mapColor) {
         return new FabricBlockSettings();
