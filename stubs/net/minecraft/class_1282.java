@@ -1,18 +1,9 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for Minecraft's DamageSource: method_5529() is its attacker.
 package net.minecraft;
 
-public class class_1282
+public record class_1282(class_1297 method_5529)
 {
-    private final class_1297 attacker;
-
-    private class_1282(class_1297 attacker)
-    {
-        this.attacker = attacker;
-    }
-
     public static class_1282 method_5524(class_1297 projectile, class_1297 attacker) {
         return new class_1282(attacker);
     }
-
-    public class_1297 method_5529() { return attacker; }
 }

@@ -1,14 +1,6 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft's BlockState: method_26204() is its block.
 package net.minecraft;
 
-public class class_2680
+public record class_2680(class_2248 method_26204)
 {
-    private final class_2248 block;
-
-    public class_2680(class_2248 block)
-    {
-        this.block = block;
-    }
-
-    public class_2248 method_26204() { return block; }
 }

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import com.fendetra.cbsadditions.CBsAdditions;
+import com.fendetra.cbsadditions.*;
 import com.fendetra.cbsadditions.registry.*;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -17,8 +17,13 @@ import org.junit.jupiter.params.provider.MethodSource;
 // In the game's package, which hands hits to projectiles.
 class CBsAdditionsTest
 {
+    // A dedicated server runs the main entrypoint alone.
+    static final List<?> SERVER_RENDERERS;
+
     static {
         new CBsAdditions().onInitialize();
+        SERVER_RENDERERS = List.copyOf(EntityRendererRegistry.FACTORIES.keySet());
+        new CBsAdditionsClient().onInitializeClient();
     }
 
     record Kind(String path, class_1792 item, Class<?> entityClass, float width, class_4179 destruction) {}
@@ -58,8 +63,8 @@ class CBsAdditionsTest
     void loadingRegistersThrowablesAndRenderers(Kind kind) {
         class_2960 id = new class_2960("cbsadds", kind.path());
         class_4048 size = class_2378.field_11145.method_10223(id).method_18386();
-        assertEquals(List.of(kind.item(), class_1761.field_7932, 16, kind.width(), 0.4F),
-                List.of(class_2378.field_11142.method_10223(id), kind.item().method_7859(), kind.item().method_7882(), size.field_18067, size.field_18068));
+        assertEquals(List.of(kind.item(), class_1761.field_7932, 16, kind.width(), 0.4F, List.of()), List.of(class_2378.field_11142.method_10223(id), kind.item().method_7859(),
+                kind.item().method_7882(), size.field_18067, size.field_18068, SERVER_RENDERERS));
         assertInstanceOf(class_953.class, EntityRendererRegistry.FACTORIES.get(class_2378.field_11145.method_10223(id)).create(null));
     }
 

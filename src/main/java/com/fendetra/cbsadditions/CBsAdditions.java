@@ -7,7 +7,6 @@ import com.fendetra.cbsadditions.registry.DynamiteItem;
 import com.fendetra.cbsadditions.registry.ModBlocks;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
@@ -16,7 +15,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4048;
-import net.minecraft.class_953;
 
 /**
  * Mod entry point. Entity types register in static initializers when this class loads; blocks and
@@ -43,13 +41,6 @@ public class CBsAdditions implements ModInitializer
         // Reuses the "dynamite" id of the entity type, but in a different registry field.
         class_2378.method_10230(class_2378.field_11142, new class_2960("cbsadds", "dynamite"), DYNAMITE_ITEM);
         class_2378.method_10230(class_2378.field_11142, new class_2960("cbsadds", "bomb"), BOMB_ITEM);
-        // Both entity types use class_953, with a new instance built per context.
-        EntityRendererRegistry.register(CBsAdditions.DYNAMITE_ENTITY_ENTITY_TYPE, (context) -> {
-            return new class_953<>(context);
-        });
-        EntityRendererRegistry.register(CBsAdditions.BOMB_ENTITY_ENTITY_TYPE, (context) -> {
-            return new class_953<>(context);
-        });
 
     }
 
