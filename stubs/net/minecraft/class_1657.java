@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1657 extends class_1309
 {
-    private final class_1799[] hands = new class_1799[2];
+    private final class_1799[] hands = new class_1799[class_1268.values().length];
 
     public class_1657(class_1937 world)
     {
